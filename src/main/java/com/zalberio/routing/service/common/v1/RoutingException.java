@@ -1,0 +1,7 @@
+package com.zalberio.routing.service.common.v1;
+
+public class RoutingException {
+
+    public String message;
+
+}

@@ -1,0 +1,10 @@
+package com.zalberio.routing.service.v1;
+
+import com.zalberio.midev.service.geometries.v1.Polygon;
+
+public class IsoDistance {
+
+    public double cost;
+    public Polygon geometry;
+
+}
