@@ -5,6 +5,6 @@ import java.util.List;
 
 public class AmbientSpeedMap {
 
-    public List<AmbientCostEntry> entry = new ArrayList<AmbientCostEntry>();
+    public List<AmbientCostEntry> entry = new ArrayList<>();
 
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class Costs {
 
-    public List<Double> cost = new ArrayList<Double>();
+    public List<Double> cost = new ArrayList<>();
     public TimeUnit timeUnit;
     public DistanceUnit distanceUnit;
 

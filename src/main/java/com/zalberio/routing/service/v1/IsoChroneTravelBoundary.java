@@ -5,6 +5,6 @@ import java.util.List;
 
 public class IsoChroneTravelBoundary {
 
-    public List<IsoChrone> isoChrone = new ArrayList<IsoChrone>();
+    public List<IsoChrone> isoChrone = new ArrayList<>();
 
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class IsoDistanceTravelBoundary {
 
-    public List<IsoDistance> isoDistance = new ArrayList<IsoDistance>();
+    public List<IsoDistance> isoDistance = new ArrayList<>();
 
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class Matrix {
 
-    public List<Costs> row = new ArrayList<Costs>();
+    public List<Costs> row = new ArrayList<>();
 
 }

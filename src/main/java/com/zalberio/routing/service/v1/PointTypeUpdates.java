@@ -5,6 +5,6 @@ import java.util.List;
 
 public class PointTypeUpdates {
 
-    public List<PointUpdate> pointUpdate = new ArrayList<PointUpdate>();
+    public List<PointUpdate> pointUpdate = new ArrayList<>();
 
 }

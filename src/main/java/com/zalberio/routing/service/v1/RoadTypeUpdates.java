@@ -5,6 +5,6 @@ import java.util.List;
 
 public class RoadTypeUpdates {
 
-    public List<RoadTypeUpdate> roadTypeUpdate = new ArrayList<RoadTypeUpdate>();
+    public List<RoadTypeUpdate> roadTypeUpdate = new ArrayList<>();
 
 }

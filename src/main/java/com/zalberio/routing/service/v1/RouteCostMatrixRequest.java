@@ -10,8 +10,8 @@ import java.util.List;
 
 public class RouteCostMatrixRequest {
 
-    public List<Point> startPoint = new ArrayList<Point>();
-    public List<Point> endPoint = new ArrayList<Point>();
+    public List<Point> startPoint = new ArrayList<>();
+    public List<Point> endPoint = new ArrayList<>();
     public TimeUnit timeUnit;
     public DistanceUnit distanceUnit;
     public RoadTypesPrefMap roadTypesPreferences;

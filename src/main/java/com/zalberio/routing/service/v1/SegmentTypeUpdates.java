@@ -5,6 +5,6 @@ import java.util.List;
 
 public class SegmentTypeUpdates {
 
-    public List<SegmentUpdate> segmentUpdate = new ArrayList<SegmentUpdate>();
+    public List<SegmentUpdate> segmentUpdate = new ArrayList<>();
 
 }

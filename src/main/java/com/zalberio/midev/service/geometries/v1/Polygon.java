@@ -3,11 +3,8 @@ package com.zalberio.midev.service.geometries.v1;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A closed ring of points.
- */
 public class Polygon {
 
-    public List<Point> point = new ArrayList<Point>();
+    public List<Point> point = new ArrayList<>();
 
 }

@@ -5,6 +5,6 @@ import java.util.List;
 
 public class RoadTypesPrefMap {
 
-    public List<RoadTypesPrefEntry> entry = new ArrayList<RoadTypesPrefEntry>();
+    public List<RoadTypesPrefEntry> entry = new ArrayList<>();
 
 }

@@ -4,9 +4,6 @@ import com.zalberio.routing.service.common.v1.RoutingException;
 
 import javax.xml.ws.WebFault;
 
-/**
- * The fault of both routing operations; its fault info is the RoutingException element.
- */
 @WebFault(name = "RoutingException", targetNamespace = "http://www.zalberio.com/routing/service/common/v1")
 public class ServiceException extends Exception {
 
